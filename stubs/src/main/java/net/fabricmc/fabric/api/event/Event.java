@@ -1,0 +1,17 @@
+// Stand-in for Fabric API's Event: keeps the callbacks registered to it, in order.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Event<T> {
+	private final List<T> callbacks = new ArrayList<>();
+
+	public void register(T callback) {
+		callbacks.add(callback);
+	}
+
+	public List<T> callbacks() {
+		return callbacks;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Fabric API's ItemGroupEvents: one event a tab, whose callbacks the game runs when it fills the tab.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_5321;
+
+public class ItemGroupEvents {
+	private static final Map<class_5321<?>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> tab) {
+		return EVENTS.computeIfAbsent(tab, key -> new Event<>());
+	}
+
+	@FunctionalInterface
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.5's AxeItem (class_1743): applies the tool settings of its kind, no game logic.
+package net.minecraft;
+
+public class class_1743 extends class_1792 {
+	public class_1743(class_9886 material, float attackDamage, float attackSpeed, class_1793 settings) {
+		super(settings.tool("axe", material, attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.5's RegistryKeys (class_7924).
+package net.minecraft;
+
+public class class_7924 {
+	/** ITEM */
+	public static final class_5321<?> field_41197 = new class_5321<>(class_2960.method_60654("minecraft:root"), class_2960.method_60654("minecraft:item"));
+}
