@@ -17,7 +17,6 @@ public class class_1792 {
 		return false;
 	}
 
-	/** Keeps what it is told: the registry key, fireproof, rarity, and the tool kind with its figures. */
 	public static class class_1793 {
 		public class_5321<class_1792> key;
 		public boolean fireproof;

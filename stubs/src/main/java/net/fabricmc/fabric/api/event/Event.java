@@ -5,13 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Event<T> {
-	private final List<T> callbacks = new ArrayList<>();
+	public final List<T> callbacks = new ArrayList<>();
 
 	public void register(T callback) {
 		callbacks.add(callback);
-	}
-
-	public List<T> callbacks() {
-		return callbacks;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents: one event a tab, whose callbacks the game runs when it fills the tab.
+// Stand-in for Fabric API's ItemGroupEvents: one event a tab, whose callbacks fill it.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.HashMap;
